@@ -1,0 +1,15 @@
+package net.elrevan.watercore.blocks.custom;
+
+import com.simibubi.create.AllBlocks;
+import com.simibubi.create.content.curiosities.deco.SlidingDoorBlock;
+
+public class BrassDoor {
+
+  /**
+   * get() needs block registration to have finished already, so this constructor fails if it runs
+   * earlier.
+   */
+  public BrassDoor(){
+    SlidingDoorBlock ITEM = AllBlocks.FRAMED_GLASS_DOOR.get();
+  }
+}

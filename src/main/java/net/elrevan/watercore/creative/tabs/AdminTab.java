@@ -1,0 +1,27 @@
+package net.elrevan.watercore.creative.tabs;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.elrevan.watercore.items.ItemRegistry;
+
+import org.jetbrains.annotations.NotNull;
+
+public class AdminTab extends CreativeModeTab {
+  public AdminTab() {
+    super("watercore.ADMIN");
+  }
+
+  @OnlyIn(Dist.CLIENT)
+  @Override
+  public boolean hasSearchBar() {return false;}
+
+  /**
+   * Builds a new stack of the GOLDEN coin on every call. get() fails until item registration has
+   * run.
+   */
+  @NotNull
+  @Override
+  public ItemStack m_6976_() {return new ItemStack(ItemRegistry.ITEM_MAP.get("GOLDEN").get());}
+}
