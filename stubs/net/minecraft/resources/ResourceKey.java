@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ResourceKey: a location within one registry. getRegistryName() is the
+// registry's name, as in Forge, not the key's own location.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+  public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+    return new ResourceKey<>(registry.location, location);
+  }
+
+  public ResourceLocation m_135782_() {return location;}
+
+  public ResourceLocation getRegistryName() {return registry;}
+}

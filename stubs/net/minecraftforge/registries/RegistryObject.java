@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegistryObject: the entry registered under one name, once it is registered.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+  final ResourceLocation name;
+  T value;
+
+  RegistryObject(ResourceLocation name) {this.name = name;}
+
+  @Override
+  public T get() {return Objects.requireNonNull(value, () -> "Registry object not present: " + name);}
+}
