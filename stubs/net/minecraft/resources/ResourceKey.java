@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a location within one registry. getRegistryName() is the
-// registry's name, as in Forge, not the key's own location.
+// Stand-in for Minecraft's ResourceKey: a location within one registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -10,6 +9,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
   }
 
   public ResourceLocation m_135782_() {return location;}
-
-  public ResourceLocation getRegistryName() {return registry;}
 }

@@ -21,7 +21,7 @@ public class CoreDimensions {
   public static final ResourceKey<DimensionType> WMTypeEngy = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(WaterCore.id(), "enginners"));
 
   public static final ResourceKey<DimensionType> WMTypeMagic = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(WaterCore.id(), "magical"));
-  public static final ResourceKey<Level> WMTypeEvents = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(WaterCore.id(), "events"));
+  public static final ResourceKey<DimensionType> WMTypeEvents = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(WaterCore.id(), "events"));
   /**
    * Only logs. The keys above are built on first class load, not here.
    */

@@ -29,10 +29,10 @@ public class DimensionsRegistry {
 
     // The type entries read the level entries back with get(). The level puts must come first, or
     // get() returns null and the static initializer throws.
-    LEVEL_TYPE_REGISTRY.put("LOBBY", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("LOBBY").getRegistryName()));
-    LEVEL_TYPE_REGISTRY.put("ENGY", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("ENGY").getRegistryName()));
-    LEVEL_TYPE_REGISTRY.put("MAGIC", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("MAGIC").getRegistryName()));
-    LEVEL_TYPE_REGISTRY.put("EVENTS", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("EVENTS").getRegistryName()));
+    LEVEL_TYPE_REGISTRY.put("LOBBY", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("LOBBY").m_135782_()));
+    LEVEL_TYPE_REGISTRY.put("ENGY", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("ENGY").m_135782_()));
+    LEVEL_TYPE_REGISTRY.put("MAGIC", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("MAGIC").m_135782_()));
+    LEVEL_TYPE_REGISTRY.put("EVENTS", ResourceKey.m_135785_(Registry.f_122818_, LEVEL_REGISTRY.get("EVENTS").m_135782_()));
   }
 
   public static void create() {
@@ -44,6 +44,8 @@ public class DimensionsRegistry {
    * @param key: Should match one key from [LEVEL_REGISTRY]
    */
   public static void delete(String key) {
+    LEVEL_REGISTRY.remove(key);
+    LEVEL_TYPE_REGISTRY.remove(key);
   }
 
   /**
