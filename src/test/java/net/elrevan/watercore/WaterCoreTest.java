@@ -70,21 +70,21 @@ class WaterCoreTest {
     assertNull(TabRegistry.get("main"));
   }
 
-  static List<LightningBolt> strike(Level level, Player player) {
+  /** Uses the god wand in the main hand, looking along z, with one solid block in the level. */
+  static List<LightningBolt> strike(BlockPos solid, double x, double y, double z) {
+    final Level level = new Level();
+    level.solid.add(solid);
+    final Player player = new Player(level);
+    player.m_6034_(x, y, z);
+    player.lookAlong(0, 0, 1);
     item("GODWAND").m_7203_(level, player, InteractionHand.MAIN_HAND);
+    assertEquals(2, level.entities.size());
     return level.entities.stream().map(LightningBolt.class::cast).toList();
   }
 
   @Test
   void godWandStrikesTheBlockLookedAt() {
-    final Level level = new Level();
-    level.solid.add(new BlockPos(0, 64, 40));
-    final Player player = new Player(level);
-    player.m_6034_(0.5, 64.5, 0.5);
-    player.lookAlong(0, 0, 1);
-    final List<LightningBolt> bolts = strike(level, player);
-    assertEquals(2, bolts.size());
-    for (LightningBolt bolt : bolts) {
+    for (LightningBolt bolt : strike(new BlockPos(0, 64, 40), 0.5, 64.5, 0.5)) {
       assertEquals(24, bolt.getDamage());
       assertEquals(List.of(0.0, 64.0, 40.0), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
     }
@@ -92,13 +92,7 @@ class WaterCoreTest {
 
   @Test
   void godWandStrikesBelowOnOppositeDiagonalsWhenNothingIsWithin64() {
-    final Level level = new Level();
-    level.solid.add(new BlockPos(0, 100, 70));
-    final Player player = new Player(level);
-    player.m_6034_(0, 100, 0);
-    player.lookAlong(0, 0, 1);
-    final List<LightningBolt> bolts = strike(level, player);
-    assertEquals(2, bolts.size());
+    final List<LightningBolt> bolts = strike(new BlockPos(0, 100, 70), 0, 100, 0);
     bolts.forEach(bolt -> assertEquals(70, bolt.m_20186_()));
     final LightningBolt l1 = bolts.get(0), l2 = bolts.get(1);
     assertTrue(l1.m_20185_() >= 0 && l1.m_20189_() <= 0 && l2.m_20185_() <= 0 && l2.m_20189_() >= 0);
