@@ -23,7 +23,7 @@ public class IEventBus {
   }
 
   public void post(Object event) {
-    for (Listener l : List.copyOf(listeners)) {
+    for (Listener l : listeners) {
       if (!l.method.getParameterTypes()[0].isInstance(event)) continue;
       // A generic event reaches only the listeners of its own type argument (or a wildcard).
       if (event instanceof GenericEvent<?> g && l.method.getGenericParameterTypes()[0] instanceof ParameterizedType p
