@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's InteractionResultHolder: the object a use gives back.
+// Stand-in for Minecraft's InteractionResultHolder: the result of a use.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-  private final T object;
-
-  public InteractionResultHolder(T object) {this.object = object;}
-
-  public T m_19095_() {return object;}
+  public InteractionResultHolder(T object) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Brigadier's CommandContext: the source a command runs for.
+// Stand-in for Brigadier's CommandContext: what a command runs with.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
-  private final S source;
-
-  public CommandContext(S source) {this.source = source;}
-
-  public S getSource() {return source;}
+  public CommandContext(S source) {}
 }
