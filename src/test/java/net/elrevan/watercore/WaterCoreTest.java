@@ -50,11 +50,11 @@ class WaterCoreTest {
   }
 
   @Test
-  void coinsStackTo128InTheMainTabWithTheirRarity() {
+  void coinsStackTo64InTheMainTabWithTheirRarity() {
     final Map<String, Rarity> rarities = Map.of("COPPER", Rarity.COMMON, "IRON", Rarity.COMMON, "GOLDEN", Rarity.UNCOMMON,
         "DIAMOND", Rarity.RARE, "EMERALD", Rarity.RARE, "NETHERITE", Rarity.EPIC, "PENDORITE", Rarity.EPIC);
     rarities.forEach((key, rarity) -> {
-      assertEquals(128, item(key).maxStackSize, key);
+      assertEquals(64, item(key).maxStackSize, key);
       assertSame(TabRegistry.get("MAIN"), item(key).tab, key);
       assertEquals(rarity, item(key).rarity, key);
     });

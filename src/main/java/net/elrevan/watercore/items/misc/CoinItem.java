@@ -10,13 +10,13 @@ public class CoinItem extends Item {
    */
   @Deprecated
   public CoinItem() {
-    super(new Properties().m_41491_(TabRegistry.get("MAIN")).m_41487_(128).m_41497_(Rarity.EPIC));
+    super(new Properties().m_41491_(TabRegistry.get("MAIN")).m_41487_(64).m_41497_(Rarity.EPIC));
   }
 
   /**
-   * Every coin shares the MAIN tab and the 128 value. Only the rarity varies.
+   * Every coin shares the MAIN tab and the 64 value. Only the rarity varies.
    */
   public CoinItem(Rarity rarity) {
-    super(new Properties().m_41491_(TabRegistry.get("MAIN")).m_41487_(128).m_41497_(rarity));
+    super(new Properties().m_41491_(TabRegistry.get("MAIN")).m_41487_(64).m_41497_(rarity));
   }
 }
