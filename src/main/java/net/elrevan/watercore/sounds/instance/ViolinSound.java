@@ -57,7 +57,7 @@ public class ViolinSound implements SoundInstance {
 
     @Override
     public boolean m_7796_() {
-        return true;
+        return false;
     }
 
     @Override
