@@ -10,6 +10,6 @@ public class BrassDoor {
    * earlier.
    */
   public BrassDoor(){
-    SlidingDoorBlock ITEM = AllBlocks.FRAMED_GLASS_DOOR.get();
+    SlidingDoorBlock door = AllBlocks.FRAMED_GLASS_DOOR.get();
   }
 }
