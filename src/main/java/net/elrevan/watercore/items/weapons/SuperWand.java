@@ -64,8 +64,8 @@ public class SuperWand extends Item {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, Util.secToTick(7), 5, false, false, false));
         // Copies each effect of the third essence potion, keeping effect, duration, amplifier and
         // the first two flags but forcing the last flag false.
-        for (MobEffectInstance i: (PotionsRegistry.POTION_REGISTRY.get("essence_potion_3").get()).m_43488_()) {
-            player.m_7292_(new MobEffectInstance(i.m_19544_(), i.m_19557_(), i.m_19564_(), i.m_19571_(), i.m_19572_(), false));
+        for (MobEffectInstance effect: PotionsRegistry.POTION_REGISTRY.get("essence_potion_3").get().m_43488_()) {
+            player.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_(), false));
         }
     }
 
