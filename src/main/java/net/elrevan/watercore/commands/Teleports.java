@@ -9,8 +9,8 @@ public class Teleports {
   /**
    * Registers "back" on the given dispatcher. Its executor always returns 0.
    */
-  public Teleports(CommandDispatcher<CommandSourceStack> dp) {
-    dp.register(
+  public Teleports(CommandDispatcher<CommandSourceStack> dispatcher) {
+    dispatcher.register(
                       Commands.m_82127_("back")
                       .then(Commands.m_82127_(""))
                       .executes(

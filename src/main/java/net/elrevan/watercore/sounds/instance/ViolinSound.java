@@ -20,8 +20,8 @@ public class ViolinSound implements SoundInstance {
     private final ResourceLocation location;
     private Sound sound;
 
-    public ViolinSound(Player pl, ResourceLocation location) {
-        this.player = pl;
+    public ViolinSound(Player player, ResourceLocation location) {
+        this.player = player;
         this.location = location;
         this.sound = null;
     }
