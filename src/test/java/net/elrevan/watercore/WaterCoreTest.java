@@ -28,7 +28,7 @@ import net.elrevan.watercore.potions.PotionsRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the stand-in game does, then checks each job. */
+/** Loads the mod once, as the stand-in game does, then checks what it adds. */
 class WaterCoreTest {
   static CommandDispatcher<CommandSourceStack> dispatcher;
 
